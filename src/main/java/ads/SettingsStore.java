@@ -47,10 +47,22 @@ public final class SettingsStore implements v2.d_2 {
         return MMKV.defaultMMKV();
     }
 
+    // ── Stored server list (JSON array string) ────────────────────────────────
+
+    public final String getServerData2() {
+        return (String) serverDataDelegate.i(this, properties[0]);
+    }
+
     // ── Currently selected server (JSON string) ───────────────────────────────
 
     public final String getSelectServer2() {
         return (String) selectServerDelegate.i(this, properties[2]);
+    }
+
+    public final void setSelectServer(String value) {
+        t2.c_2 delegate = selectServerDelegate;
+        ua.a_2 property = properties[2];
+        ((q_2) delegate.c).g(((v2.d_2) delegate.a).a(), property.a(), value);
     }
 
     // ── Connect time ──────────────────────────────────────────────────────────

@@ -1,0 +1,5 @@
+package adconfig;
+
+public enum AdEvent {
+    FAILED, CLICK, CLOSE, SUCCESS
+}

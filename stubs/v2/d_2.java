@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime: the owner of MMKV-backed properties.
+package v2;
+
+import com.tencent.mmkv.MMKV;
+
+public interface d_2 {
+    MMKV a();
+}
