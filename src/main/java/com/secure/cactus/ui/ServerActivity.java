@@ -30,7 +30,7 @@ public class ServerActivity extends Activity {
         super.onCreate(savedInstanceState);
         String serverData = SettingsStore.INSTANCE.getServerData2();
         try {
-            JSONArray servers = serverData == null || serverData.isEmpty() ? new JSONArray() : new JSONArray(serverData);
+            JSONArray servers = serverData.isEmpty() ? new JSONArray() : new JSONArray(serverData);
             List<String> names = new ArrayList<>();
             for (int i = 0; i < servers.length(); i++) {
                 names.add(parseServer(servers.getJSONObject(i)).name);
