@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime: a string property delegate stored in MMKV.
+// Stand-in for an MMKV delegate library: a string property delegate stored in MMKV.
 package t2;
 
 public final class c_2 extends x1.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime: the owner of MMKV-backed properties.
+// Stand-in for an MMKV delegate library: the owner of MMKV-backed properties.
 package v2;
 
 import com.tencent.mmkv.MMKV;

@@ -1,7 +1,8 @@
-// Stand-in for the Kotlin runtime: a property delegate stored in MMKV (a owner, b decode, c encode, d default).
+// Stand-in for an MMKV delegate library: a property delegate stored in MMKV (a owner, b decode, c encode, d default).
 package x1;
 
-import oa.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KCallable;
 
 public class g_2 {
     public final Object a;
@@ -17,7 +18,7 @@ public class g_2 {
     }
 
     /** Reads the property: the stored value under its name, or the default. */
-    public Object i(Object thisRef, ua.a_2 property) {
-        return ((q_2) b).g(((v2.d_2) a).a(), property.a(), d);
+    public Object i(Object thisRef, KCallable property) {
+        return ((Function3) b).invoke(((v2.d_2) a).a(), property.getName(), d);
     }
 }

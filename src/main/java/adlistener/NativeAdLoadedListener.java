@@ -4,7 +4,7 @@ import adconfig.AdPosition;
 
 import g6.pz;
 
-import k5.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load result of the "na" path: the loaded native ad is cached for the slot.
@@ -19,7 +19,7 @@ public final class NativeAdLoadedListener implements pz.a_2 {
     @Override
     public void b(Object ad) {
         p5.b_2 nativeAd = (p5.b_2) ad;
-        f0_2.i("Load success ", $slot.name());
+        Intrinsics.stringPlus("Load success ", $slot.name());
         $slot.cachedAd = nativeAd;
         $slot.loading = false;
     }

@@ -10,7 +10,7 @@ import core.AppHolder;
 
 import java.util.ArrayList;
 
-import k5.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play callback for the "na" path; errors move the waterfall on to the next remaining item.
@@ -21,7 +21,7 @@ public final class FullScreenFailoverCallback extends c5.b_2 {
 
     @Override
     public void b() {
-        f0_2.i($slot.name(), " closed");
+        Intrinsics.stringPlus($slot.name(), " closed");
         // RESULT and HOME keep showing true after close, so show() refuses them until markFailed
         // resets it.
         if ($slot != AdPosition.RESULT && $slot != AdPosition.HOME) {
@@ -40,7 +40,7 @@ public final class FullScreenFailoverCallback extends c5.b_2 {
 
     @Override
     public void d() {
-        f0_2.i($slot.name(), " impression");
+        Intrinsics.stringPlus($slot.name(), " impression");
         $slot.events.k(AdEvent.SUCCESS);
         // The cache is dropped on impression, so each display needs a new preload.
         $slot.cachedAd = null;
@@ -48,7 +48,7 @@ public final class FullScreenFailoverCallback extends c5.b_2 {
 
     @Override
     public void q() {
-        f0_2.i($slot.name(), " clicked");
+        Intrinsics.stringPlus($slot.name(), " clicked");
         $slot.events.k(AdEvent.CLICK);
         // The click flag is app-wide, not per slot.
         AppHolder.getApp().adClicked = true;

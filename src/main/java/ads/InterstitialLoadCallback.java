@@ -7,7 +7,7 @@ import c5.k_2;
 
 import java.util.ArrayList;
 
-import k5.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load result for one item of a slot's waterfall; $ads holds only the items not yet tried.
@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends l5.b_2 {
     @Override
     public void b(Object ad) {
         l5.a_2 interstitialAd = (l5.a_2) ad;
-        f0_2.i("Load success ", $slot.name());
+        Intrinsics.stringPlus("Load success ", $slot.name());
         $slot.cachedAd = interstitialAd;
         // Clearing loading makes show() accept this slot, while preload() skips it because
         // cachedAd is set.

@@ -7,7 +7,7 @@ import c5.j_2;
 
 import core.AppHolder;
 
-import k5.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to one display of an ad from show(); every outcome emits exactly one event for the slot.
@@ -17,14 +17,14 @@ public final class InterstitialShowCallback extends j_2 {
 
     @Override
     public void a() {
-        f0_2.i($slot.name(), " clicked");
+        Intrinsics.stringPlus($slot.name(), " clicked");
         $slot.events.k(AdEvent.CLICK);
         AppHolder.getApp().adClicked = true;
     }
 
     @Override
     public void b() {
-        f0_2.i($slot.name(), " closed");
+        Intrinsics.stringPlus($slot.name(), " closed");
         // RESULT and HOME keep showing true after close, so show() keeps refusing them.
         if ($slot != AdPosition.RESULT && $slot != AdPosition.HOME) {
             $slot.showing = false;
@@ -44,7 +44,7 @@ public final class InterstitialShowCallback extends j_2 {
 
     @Override
     public void d() {
-        f0_2.i($slot.name(), " impression");
+        Intrinsics.stringPlus($slot.name(), " impression");
         $slot.events.k(AdEvent.SUCCESS);
         // The cache is dropped on impression, so the next show() needs a new preload.
         $slot.cachedAd = null;

@@ -2,12 +2,13 @@ package ads;
 
 import com.tencent.mmkv.MMKV;
 
-import oa.q_2;
-
-import pa.l_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
 
 public final class SettingsStore implements v2.d_2 {
-    public static final ua.g_2[] properties;
+    public static final KProperty[] properties;
     public static final SettingsStore INSTANCE;
     public static final t2.c_2 serverDataDelegate;
     public static final t2.c_2 fastDataDelegate;
@@ -19,13 +20,13 @@ public final class SettingsStore implements v2.d_2 {
     static {
         // Indexes bind accessors to entries: selectServer is [2] and connectTime is [4].
         // Reordering this array changes what those getters read.
-        ua.g_2[] propertyArray = new ua.g_2[6];
-        propertyArray[0] = new l_2(SettingsStore.class, "serverData", "getServerData()Ljava/lang/String;", 0);
-        propertyArray[1] = new l_2(SettingsStore.class, "fastData", "getFastData()Ljava/lang/String;", 0);
-        propertyArray[2] = new l_2(SettingsStore.class, "selectServer", "getSelectServer()Ljava/lang/String;", 0);
-        propertyArray[3] = new l_2(SettingsStore.class, "connectServer", "getConnectServer()Ljava/lang/String;", 0);
-        propertyArray[4] = new l_2(SettingsStore.class, "connectTime", "getConnectTime()J", 0);
-        propertyArray[5] = new l_2(SettingsStore.class, "adData", "getAdData()Ljava/lang/String;", 0);
+        KProperty[] propertyArray = new KProperty[6];
+        propertyArray[0] = new MutablePropertyReference1Impl(SettingsStore.class, "serverData", "getServerData()Ljava/lang/String;", 0);
+        propertyArray[1] = new MutablePropertyReference1Impl(SettingsStore.class, "fastData", "getFastData()Ljava/lang/String;", 0);
+        propertyArray[2] = new MutablePropertyReference1Impl(SettingsStore.class, "selectServer", "getSelectServer()Ljava/lang/String;", 0);
+        propertyArray[3] = new MutablePropertyReference1Impl(SettingsStore.class, "connectServer", "getConnectServer()Ljava/lang/String;", 0);
+        propertyArray[4] = new MutablePropertyReference1Impl(SettingsStore.class, "connectTime", "getConnectTime()J", 0);
+        propertyArray[5] = new MutablePropertyReference1Impl(SettingsStore.class, "adData", "getAdData()Ljava/lang/String;", 0);
         properties = propertyArray;
         // properties and INSTANCE must be assigned before the delegates below, which receive
         // INSTANCE.
@@ -61,25 +62,25 @@ public final class SettingsStore implements v2.d_2 {
 
     public final void setSelectServer(String value) {
         t2.c_2 delegate = selectServerDelegate;
-        ua.a_2 property = properties[2];
-        ((q_2) delegate.c).g(((v2.d_2) delegate.a).a(), property.a(), value);
+        KCallable property = properties[2];
+        ((Function3) delegate.c).invoke(((v2.d_2) delegate.a).a(), property.getName(), value);
     }
 
     // ── Connect time ──────────────────────────────────────────────────────────
 
     public final long getConnectTime2() {
         x1.g_2 delegate = connectTimeDelegate;
-        ua.a_2 property = properties[4];
+        KCallable property = properties[4];
         // The stored value is read as a Number and narrowed to long.
-        return ((Number) ((q_2) delegate.b).g(((v2.d_2) delegate.a).a(), property.a(), delegate.d)).longValue();
+        return ((Number) ((Function3) delegate.b).invoke(((v2.d_2) delegate.a).a(), property.getName(), delegate.d)).longValue();
     }
 
     public final void setConnectTime(long value) {
         x1.g_2 delegate = connectTimeDelegate;
-        ua.a_2 property = properties[4];
+        KCallable property = properties[4];
         // The value is boxed as Long, matching the long read in getConnectTime2.
         Long boxedValue = value;
-        ((q_2) delegate.c).g(((v2.d_2) delegate.a).a(), property.a(), boxedValue);
+        ((Function3) delegate.c).invoke(((v2.d_2) delegate.a).a(), property.getName(), boxedValue);
     }
 
     private SettingsStore() {}
