@@ -1,5 +1,6 @@
 package ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -23,12 +24,12 @@ public final class ServerActivityContract extends d.a_2 {
     public Object c(int resultCode, Intent intent) {
         try {
             ServerInfo server = null;
-            // -1 is Activity.RESULT_OK; any other code yields null.
-            if (resultCode == -1) {
-                String selectServer2 = SettingsStore.INSTANCE.getSelectServer2();
+            // Any other result code yields null.
+            if (resultCode == Activity.RESULT_OK) {
+                String selectServer = SettingsStore.INSTANCE.getSelectServer();
                 // A null or empty stored selection also yields null.
-                if (!(selectServer2 == null || selectServer2.length() == 0)) {
-                    server = ServerActivity.parseServer(new JSONObject(selectServer2));
+                if (!(selectServer == null || selectServer.length() == 0)) {
+                    server = ServerActivity.parseServer(new JSONObject(selectServer));
                 }
             }
             return server;

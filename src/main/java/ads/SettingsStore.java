@@ -50,13 +50,13 @@ public final class SettingsStore implements v2.d_2 {
 
     // ── Stored server list (JSON array string) ────────────────────────────────
 
-    public final String getServerData2() {
+    public final String getServerData() {
         return (String) serverDataDelegate.i(this, properties[0]);
     }
 
     // ── Currently selected server (JSON string) ───────────────────────────────
 
-    public final String getSelectServer2() {
+    public final String getSelectServer() {
         return (String) selectServerDelegate.i(this, properties[2]);
     }
 
@@ -68,7 +68,7 @@ public final class SettingsStore implements v2.d_2 {
 
     // ── Connect time ──────────────────────────────────────────────────────────
 
-    public final long getConnectTime2() {
+    public final long getConnectTime() {
         x1.g_2 delegate = connectTimeDelegate;
         KCallable property = properties[4];
         // The stored value is read as a Number and narrowed to long.
@@ -78,9 +78,8 @@ public final class SettingsStore implements v2.d_2 {
     public final void setConnectTime(long value) {
         x1.g_2 delegate = connectTimeDelegate;
         KCallable property = properties[4];
-        // The value is boxed as Long, matching the long read in getConnectTime2.
-        Long boxedValue = value;
-        ((Function3) delegate.c).invoke(((v2.d_2) delegate.a).a(), property.getName(), boxedValue);
+        // The value is boxed as Long, matching the long read in getConnectTime.
+        ((Function3) delegate.c).invoke(((v2.d_2) delegate.a).a(), property.getName(), value);
     }
 
     private SettingsStore() {}

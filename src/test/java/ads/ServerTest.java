@@ -62,9 +62,9 @@ public class ServerTest {
 
     @Test
     public void connectTimePersists() {
-        assertEquals(0L, SettingsStore.INSTANCE.getConnectTime2());
+        assertEquals(0L, SettingsStore.INSTANCE.getConnectTime());
         SettingsStore.INSTANCE.setConnectTime(1234L);
-        assertEquals(1234L, SettingsStore.INSTANCE.getConnectTime2());
+        assertEquals(1234L, SettingsStore.INSTANCE.getConnectTime());
         assertEquals(1234L, MMKV.defaultMMKV().decodeLong("connectTime", 0L));
     }
 }

@@ -28,7 +28,7 @@ public class ServerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String serverData = SettingsStore.INSTANCE.getServerData2();
+        String serverData = SettingsStore.INSTANCE.getServerData();
         try {
             JSONArray servers = serverData.isEmpty() ? new JSONArray() : new JSONArray(serverData);
             List<String> names = new ArrayList<>();
