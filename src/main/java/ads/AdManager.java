@@ -81,15 +81,15 @@ public final class AdManager {
         } else {
             // Set before the ad is handed over, so a second show() during display is refused.
             slot.showing = true;
-            Object obj = slot.cachedAd;
-            if (obj instanceof e5.a_2) {
-                ((e5.a_2) obj).a(new AppOpenShowCallback(slot));
-                ((e5.a_2) obj).b(activity);
-            } else if (obj instanceof l5.a_2) {
-                ((l5.a_2) obj).b(new InterstitialShowCallback(slot));
-                ((l5.a_2) obj).d(activity);
-            } else if (obj instanceof p5.b_2) {
-                p5.b_2 nativeAd = (p5.b_2) obj;
+            Object cachedAd = slot.cachedAd;
+            if (cachedAd instanceof e5.a_2) {
+                ((e5.a_2) cachedAd).a(new AppOpenShowCallback(slot));
+                ((e5.a_2) cachedAd).b(activity);
+            } else if (cachedAd instanceof l5.a_2) {
+                ((l5.a_2) cachedAd).b(new InterstitialShowCallback(slot));
+                ((l5.a_2) cachedAd).d(activity);
+            } else if (cachedAd instanceof p5.b_2) {
+                p5.b_2 nativeAd = (p5.b_2) cachedAd;
                 // A native ad needs a container; without one the cached ad is dropped.
                 if (parentView == null) {
                     markFailed(slot, "Parent view is null");
@@ -97,46 +97,46 @@ public final class AdManager {
                     LayoutInflater inflater = LayoutInflater.from(parentView.getContext());
                     // It is not attached here, because the container is cleared first and the view
                     // added below.
-                    AdAdmobBinding adding = AdAdmobBinding.inflate(inflater, parentView, false);
+                    AdAdmobBinding binding = AdAdmobBinding.inflate(inflater, parentView, false);
 
-                    l_2 vc = nativeAd.f();
+                    l_2 mediaContent = nativeAd.f();
                     // Media content and icon are optional; the icon only becomes visible when it
                     // has a drawable.
-                    if (vc != null) {
-                        adding.adMedia.setMediaContent(vc);
-                        adding.adMedia.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
+                    if (mediaContent != null) {
+                        binding.adMedia.setMediaContent(mediaContent);
+                        binding.adMedia.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
                     }
 
                     p5.b_2.a_2 iconSrc = nativeAd.e();
                     if (iconSrc != null) {
                         Drawable iconDrawable = ((nz) iconSrc).b;
                         if (iconDrawable != null) {
-                            adding.adIcon.setImageDrawable(iconDrawable);
-                            adding.adIcon.setVisibility(View.VISIBLE);
+                            binding.adIcon.setImageDrawable(iconDrawable);
+                            binding.adIcon.setVisibility(View.VISIBLE);
                         }
                     }
 
-                    adding.adHeadline.setText(nativeAd.d());
-                    adding.adBody.setText(nativeAd.b());
+                    binding.adHeadline.setText(nativeAd.d());
+                    binding.adBody.setText(nativeAd.b());
 
-                    String c = nativeAd.c();
-                    if (c != null) {
-                        adding.adCallToAction.setText(c);
-                        adding.adCallToAction.setVisibility(View.VISIBLE);
+                    String callToAction = nativeAd.c();
+                    if (callToAction != null) {
+                        binding.adCallToAction.setText(callToAction);
+                        binding.adCallToAction.setVisibility(View.VISIBLE);
                     }
 
-                    adding.adView.setMediaView(adding.adMedia);
-                    adding.adView.setIconView(adding.adIcon);
-                    adding.adView.setHeadlineView(adding.adHeadline);
-                    adding.adView.setBodyView(adding.adBody);
-                    adding.adView.setCallToActionView(adding.adCallToAction);
-                    adding.adView.setNativeAd(nativeAd);
+                    binding.adView.setMediaView(binding.adMedia);
+                    binding.adView.setIconView(binding.adIcon);
+                    binding.adView.setHeadlineView(binding.adHeadline);
+                    binding.adView.setBodyView(binding.adBody);
+                    binding.adView.setCallToActionView(binding.adCallToAction);
+                    binding.adView.setNativeAd(nativeAd);
 
                     // This replaces anything the container held, including an earlier ad.
                     parentView.removeAllViews();
-                    parentView.addView(adding.adView);
+                    parentView.addView(binding.adView);
                 }
-            } else if (obj == null) {
+            } else if (cachedAd == null) {
                 markFailed(slot, "Ad cache is null");
             }
         }
@@ -146,7 +146,6 @@ public final class AdManager {
      * The reason is not stored or emitted; listeners only see FAILED.
      */
     public final void markFailed(AdPosition slot, String reason) {
-        slot.name();
         slot.showing = false;
         slot.cachedAd = null;
         slot.events.k(AdEvent.FAILED);
@@ -162,27 +161,26 @@ public final class AdManager {
         // This consumes the item from the list the callbacks share. With [A, B, C], A is tried and
         // [B, C] remains; if A fails, B is tried next.
         AdItem ad = ads.remove(0);
-        slot.name();
         switch (ad.type) {
             case "op": {
-                App app3 = AppHolder.getApp();
+                App app = AppHolder.getApp();
                 String adUnitId = ad.unitId;
-                bo builder2 = new bo();
-                builder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                co adSize = new co(builder2);
-                AppOpenLoadCallback adsList = new AppOpenLoadCallback(slot, ads);
+                bo requestBuilder = new bo();
+                requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                co request = new co(requestBuilder);
+                AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(slot, ads);
                 Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
                 hx adapterCreator = new hx();
                 al requestMapper = al.a;
                 try {
                     bl appOpenSize = bl.r();
                     rl clientFactory = tl.f.b;
-                    nm appOpenManager = (nm) new ll(clientFactory, app3, appOpenSize, adUnitId, adapterCreator, 1).d(app3, false);
+                    nm appOpenManager = (nm) new ll(clientFactory, app, appOpenSize, adUnitId, adapterCreator, 1).d(app, false);
                     gl appOpenConfig = new gl(1);
                     if (appOpenManager != null) {
                         appOpenManager.r2(appOpenConfig);
-                        appOpenManager.f4(new mg(adsList, adUnitId));
-                        appOpenManager.Z3(requestMapper.a(app3, adSize));
+                        appOpenManager.f4(new mg(loadCallback, adUnitId));
+                        appOpenManager.Z3(requestMapper.a(app, request));
                     }
                 } catch (RemoteException e) {
                     r0_2.h("#007 Could not call remote method.", e);
@@ -203,9 +201,9 @@ public final class AdManager {
                 } catch (RemoteException e) {
                     // ignored
                 }
-                FullScreenFailoverCallback playListener = new FullScreenFailoverCallback(slot, ads);
+                FullScreenFailoverCallback adListener = new FullScreenFailoverCallback(slot, ads);
                 try {
-                    loaderBuilder.N3(new sk(playListener));
+                    loaderBuilder.N3(new sk(adListener));
                 } catch (RemoteException e) {
                     // ignored
                 }
@@ -217,27 +215,26 @@ public final class AdManager {
                     // run.
                     adLoader = new c5.d_2(app, new jo(new ko()), al.a);
                 }
-                bo builder = new bo();
-                builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                co adSize = new co(builder);
+                bo requestBuilder = new bo();
+                requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                co request = new co(requestBuilder);
                 try {
-                    adLoader.c.u4(adLoader.a.a(adLoader.b, adSize));
+                    adLoader.c.u4(adLoader.a.a(adLoader.b, request));
                 } catch (RemoteException e) {
                     // ignored
                 }
                 return;
             }
             case "in": {
-                App app2 = AppHolder.getApp();
+                App app = AppHolder.getApp();
                 String adUnitId = ad.unitId;
                 c5.e_2.a_2 requestBuilder = new c5.e_2.a_2();
                 // On failure, InterstitialLoadCallback continues with the remaining list.
-                l5.a_2.a(app2, adUnitId, new c5.e_2(requestBuilder), new InterstitialLoadCallback(slot, ads));
+                l5.a_2.a(app, adUnitId, new c5.e_2(requestBuilder), new InterstitialLoadCallback(slot, ads));
                 return;
             }
         }
         // Unknown ad type: skip to the next one
-        slot.name();
         // Each call removes one item, so this ends once the list is empty; the depth equals the
         // number of consecutive unknown items.
         loadNextAd(slot, ads);

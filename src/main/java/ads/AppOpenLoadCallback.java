@@ -23,7 +23,6 @@ public final class AppOpenLoadCallback extends e5.a_2.a_3 {
 
     @Override
     public void a(k_2 loadAdError) {
-        slot.name();
         // On failure, the next remaining item is tried, and loading stays true.
         AdManager.INSTANCE.loadNextAd(slot, ads);
     }

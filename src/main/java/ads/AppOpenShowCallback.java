@@ -35,7 +35,6 @@ public final class AppOpenShowCallback extends j_2 {
 
     @Override
     public void c(c5.a_2 error) {
-        slot.name();
         // This is the same reset as AdManager.markFailed.
         slot.showing = false;
         slot.cachedAd = null;

@@ -33,7 +33,6 @@ public final class FullScreenFailoverCallback extends c5.b_2 {
 
     @Override
     public void c(k_2 adError) {
-        slot.name();
         // Tries the next item of the shared list.
         AdManager.INSTANCE.loadNextAd(slot, ads);
     }

@@ -23,7 +23,6 @@ public final class InterstitialLoadCallback extends l5.b_2 {
 
     @Override
     public void a(k_2 loadAdError) {
-        slot.name();
         // On failure, the next remaining item is tried, and loading stays true.
         AdManager.INSTANCE.loadNextAd(slot, ads);
     }
